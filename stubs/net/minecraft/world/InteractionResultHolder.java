@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	public static <T> InteractionResultHolder<T> m_19092_(T t, boolean client) { return null; }
+}
