@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world;
-
 public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19092_(T t, boolean client) { return null; }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.network.chat;
-
 public interface Component {
 	static Component m_237115_(String key) { return null; }
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
-
 public class EntityType<T> {
 	public static class Builder<T> {
 		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> f, MobCategory c) { return new Builder<>(); }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 public class ItemStack {
 	public int count = 1;
 	public ItemStack(Item i) {}

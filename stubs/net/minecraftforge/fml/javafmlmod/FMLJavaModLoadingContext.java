@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
 public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return null; }

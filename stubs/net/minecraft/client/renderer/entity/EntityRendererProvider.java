@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-
 public interface EntityRendererProvider {
 	Object m_174009_(Context c);
 	class Context {}

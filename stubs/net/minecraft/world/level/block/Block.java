@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.*;
-
 public class Block {
 	public final boolean solid;
 	final StateDefinition states = new StateDefinition();

@@ -17,7 +17,6 @@ public class ThrowableMantrapItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		// Only the server spawns the projectile; clients get it through the entity type's updates.
 		if (!world.m_5776_()) {
 			ThrowableMTEntity projectile = new ThrowableMTEntity(ThrowableMantrapModEntities.THROWABLE_MT.get(), player, world);
 			projectile.m_37251_(player, player.m_146909_(), player.m_146908_(), 0, 1.5f, 1);

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public class EnumProperty<T> extends Property<T> {}

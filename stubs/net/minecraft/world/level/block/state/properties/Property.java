@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public class Property<T> {
 	public String name;
 	public java.util.List<T> values;
