@@ -2,8 +2,6 @@
 package net.minecraft.client.main;
 import static net.minecraft.core.Direction.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 public class Main {
 	public static void main(String[] args) {
@@ -13,14 +11,16 @@ public class Main {
 					public String toString() { return trap; }
 				});
 		new net.mcreator.throwablemantrap.ThrowableMantrapMod();
-		var level = new Level();
-		BlockPos hit = new BlockPos(1, 2, 3);
-		level.put(hit, new Block(true).m_49966_());
+		var level = new net.minecraft.world.level.Level();
+		for (int y = 1; y < 3; y++)
+			level.put(new BlockPos(1, y, 3), new Block(true).m_49966_());
 		var player = new net.minecraft.world.entity.player.Player();
-		Item item = net.mcreator.throwablemantrap.init.ThrowableMantrapModItems.THROWABLE_MANTRAP.get();
+		var item = net.mcreator.throwablemantrap.init.ThrowableMantrapModItems.THROWABLE_MANTRAP.get();
 		player.held = new net.minecraft.world.item.ItemStack(item);
 		item.m_7203_(level, player, net.minecraft.world.InteractionHand.MAIN_HAND);
-		((net.minecraft.world.entity.projectile.ThrowableItemProjectile) level.entities.get(0)).m_8060_(new net.minecraft.world.phys.BlockHitResult(hit));
+		var thrown = (net.minecraft.world.entity.projectile.ThrowableItemProjectile) level.entities.get(0);
+		for (int y = 1; y < 3; y++)
+			thrown.m_8060_(new net.minecraft.world.phys.BlockHitResult(new BlockPos(1, y, 3)));
 		System.out.println(level + "\nsounds: " + level.sounds + "\nentities: " + level.entities + "\nstack: " + player.held.count);
 	}
 }

@@ -17,8 +17,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Places an open mantrap one block above the hit position, with a random direction, and plays its
- * opening sound.
+ * Places an open mantrap one block above the hit position, if free, with a random direction, and plays
+ * its opening sound.
  */
 public class ThrowableMTProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
@@ -30,9 +30,10 @@ public class ThrowableMTProjectileHitsBlockProcedure {
 				immediatesourceentity.m_146870_();
 			// The block is looked up by name from the "ravenbrookscraft" namespace, not this mod's
 			// own, so it is resolved at call time.
-			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), blockStateWithDirection(
-					((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ravenbrookscraft:mantrap_open"))).m_49966_(),
-					Direction.m_235672_(RandomSource.m_216327_())), 3);
+			if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z)))
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), blockStateWithDirection(
+						((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ravenbrookscraft:mantrap_open"))).m_49966_(),
+						Direction.m_235672_(RandomSource.m_216327_())), 3);
 			// The sound is played at the hit position, not at the placed block one above it.
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
