@@ -1,7 +1,6 @@
 package net.mcreator.throwablemantrap.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ThrowableMantrapModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast sidesteps the renderer factory's generic bound; the entity is
-		// drawn as a flat thrown item.
-		event.registerEntityRenderer((EntityType) ThrowableMantrapModEntities.THROWABLE_MT.get(), ThrownItemRenderer::new);
+		// The entity is drawn as a flat thrown item.
+		event.registerEntityRenderer(ThrowableMantrapModEntities.THROWABLE_MT.get(), ThrownItemRenderer::new);
 	}
 }
