@@ -3,13 +3,11 @@ package net.mcreator.throwablemantrap.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -32,17 +30,17 @@ public class ThrowableMTProjectileHitsBlockProcedure {
 			// own, so it is resolved at call time.
 			if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z)))
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), blockStateWithDirection(
-						((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ravenbrookscraft:mantrap_open"))).m_49966_(),
+						ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ravenbrookscraft:mantrap_open")).m_49966_(),
 						Direction.m_235672_(RandomSource.m_216327_())), 3);
 			// The sound is played at the hit position, not at the placed block one above it.
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("throwable_mantrap:mantrap_open")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("throwable_mantrap:mantrap_open")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("throwable_mantrap:mantrap_open")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("throwable_mantrap:mantrap_open")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
